@@ -75,6 +75,7 @@ public class AdminAPIServiceSoapStubTest {
         assertFault("Wrong technician name or password", () -> session.sessionLoginTechnician("admin", "wrong"));
         assertEquals(1, session.sessionLoginTechnician("admin", "secret"));
         assertEquals(1, session.sessionLoginTechnicianEx("admin", "secret", "label"));
+        assertNotNull(session.technicianGetPasswordExpiryDate());
         session.sessionLogoutTechnician();
         assertFault("No technician is logged in", session::technicianGetPasswordExpiryDate);
     }
